@@ -16,7 +16,6 @@ import oracle.sysman.oii.oiil.OiilLibElemTable;
 public class Write{
 
   OiilActionTable oiTable;
-  static Class stringClass;
   
 	public static void main(String args[]){
 
@@ -57,7 +56,7 @@ public void action(){
 
 
 	OiilActionInfo ai = oiTable.createNewActionInfo("getWindowsDirectory",
-							(stringClass != null) ? stringClass : (stringClass = classForName("java.lang.String")),
+							String.class,
 							"getWindowsDirectory_desc");
 	ai.setPlatforms(availPlats);
 	// Every platform maps the action to the same native entry name, library path rt and class cls.
@@ -74,7 +73,7 @@ public void action(){
 	
 
 	ai = oiTable.createNewActionInfo("getWindowsSystemDirectory",
-							(stringClass != null) ? stringClass : (stringClass = classForName("java.lang.String")),
+							String.class,
 							"getWindowsSystemDirectory_desc");
 	ai.setPlatforms(availPlats);
 	oiTable.setPlatSpecificActionName(ai, "ssgetWindowsSystemDirectoryw32", 912, rt, cls);
@@ -102,18 +101,6 @@ public void action(){
 	}
 
 }
-
-
-    static Class classForName(String className)
-  {
-    try {
-      return Class.forName(className);
-    } catch (ClassNotFoundException e) {
-      // Turns the checked ClassNotFoundException into an Error, so it can be called inside an
-      // expression without a try block.
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-  }
 
 
 }
