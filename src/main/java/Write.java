@@ -7,7 +7,6 @@ import oracle.sysman.oii.oiii.OiiiLibraryID;
 import oracle.sysman.oii.oiii.OiiiVersion;
 import oracle.sysman.oii.oiil.OiilActionInfo;
 import oracle.sysman.oii.oiil.OiilActionTable;
-import oracle.sysman.oii.oiil.OiilLibElemTable;
 
 /**
  * Builds the action table for the WindowsGeneralQueries library and serializes it to "library.map"
@@ -46,7 +45,7 @@ public void action(){
 	OiiiLibraryID myLibID = new OiiiLibraryID("WindowsGeneralQueries", actV, myPlats, minV);
 	
 	oiTable = new OiilActionTable(myLibID, true);
-	((OiilLibElemTable) oiTable).setInstVer("1.5.0.0.0");
+	oiTable.setInstVer("1.5.0.0.0");
 
 
 	String cls[] = new String[1];
@@ -95,7 +94,7 @@ public void action(){
 	    oiilObOut.flush();
 	    oiilObOut.close();
 	}
-	catch(java.io.IOException ei) {
+	catch(IOException ei) {
 	    System.out.println("IO EXCEPTION");
 	    ei.printStackTrace();
 	}
