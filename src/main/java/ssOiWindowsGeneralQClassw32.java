@@ -10,7 +10,7 @@ public class ssOiWindowsGeneralQClassw32
        // Runs once, on first use of the class. The file name is appended directly, so the property
        // must end in a separator. If the property is unset, the path becomes
        // "nullWindowsGeneralQ.dll".
-       System.load(new String(new StringBuffer(String.valueOf(System.getProperty("oracle.installer.NatLibDir"))).append("WindowsGeneralQ.dll")));
+       System.load(System.getProperty("oracle.installer.NatLibDir") + "WindowsGeneralQ.dll");
   }
 
   /** Get the path to the Windows Directory.
