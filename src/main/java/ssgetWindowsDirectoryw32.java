@@ -18,8 +18,7 @@ public class ssgetWindowsDirectoryw32
      */
     public String getDescription (Vector params)
     {
-	String result = OiQuriesWindowsGeneralRes.getString("getWindowsDirectory_desc");
-	return result;
+	return OiQuriesWindowsGeneralRes.getString("getWindowsDirectory_desc");
     }
 
 
@@ -45,7 +44,7 @@ public class ssgetWindowsDirectoryw32
 	    // throws an exception named "WinDirFetchException".
 	    String excpStr = e.getExceptionString();
 	    String excpDesc = OiQuriesWindowsGeneralRes.getString
-					("" + excpStr + "Exception_desc");
+					(excpStr + "Exception_desc");
 	    throw new OiilQueryException (excpStr + "Exception",
 					     excpDesc);
 	}

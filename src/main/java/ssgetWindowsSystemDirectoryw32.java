@@ -20,8 +20,7 @@ public class ssgetWindowsSystemDirectoryw32
     {
 	// Looks up the key "ss_getWindoww32" exactly as spelled. The locale bundles define it under
 	// that name.
-	String result = OiQuriesWindowsGeneralRes.getString("ss_getWindoww32");
-	return result;
+	return OiQuriesWindowsGeneralRes.getString("ss_getWindoww32");
     }
 
 
@@ -47,7 +46,7 @@ public class ssgetWindowsSystemDirectoryw32
 	    // "WinSysDirFetchException_desc" and the thrown name "WinSysDirFetchException".
 	    String excpStr = e.getExceptionString();
 	    String excpDesc = OiQuriesWindowsGeneralRes.getString
-					("" + excpStr + "Exception_desc");
+					(excpStr + "Exception_desc");
 	    throw new OiilQueryException (excpStr + "Exception",
 					     excpDesc);
 	}
